@@ -1,0 +1,29 @@
+package com.zenlarix.com;
+
+import static org.junit.Assert.*;
+
+import java.util.Set;
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.appcelerator.titanium.TiApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZenlarixApplicationTest {
+	@Test
+	public void starts() {
+		TiApplication app = (ZenlarixApplication) RuntimeEnvironment.getApplication();
+		assertEquals("com.zenlarix.com", app.getAppInfo().getId());
+		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
+		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
+		assertEquals(Set.of("ti.cloudpush", "ti.playservices"), runtime.externalModules.keySet());
+		assertTrue(V8Runtime.externalCommonJsModules.containsKey("ti.playservices"));
+		assertFalse(KrollModule.customModuleInfo.get("cloudpush").isJSModule);
+		assertTrue(KrollModule.customModuleInfo.get("playservices").isJSModule);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ti.cloudpush module's CloudpushBootstrap, which can't be had.
+package ti.cloudpush;
+
+public class CloudpushBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ti.playservices module's CommonJsSourceProvider, which can't be had.
+package ti.playservices;
+
+public class CommonJsSourceProvider {
+}
