@@ -2,6 +2,8 @@ package com.zenlarix.com;
 
 import static org.junit.Assert.*;
 
+import android.content.pm.PackageManager;
+import java.util.Arrays;
 import java.util.Set;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -25,5 +27,12 @@ public class ZenlarixApplicationTest {
 		assertTrue(V8Runtime.externalCommonJsModules.containsKey("ti.playservices"));
 		assertFalse(KrollModule.customModuleInfo.get("cloudpush").isJSModule);
 		assertTrue(KrollModule.customModuleInfo.get("playservices").isJSModule);
+	}
+
+	@Test
+	public void declaresAndUsesPushPermission() throws Exception {
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		assertEquals("com.zenlarix.com", pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+		assertTrue(Arrays.asList(pm.getPackageInfo("com.zenlarix.com", PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
 	}
 }
