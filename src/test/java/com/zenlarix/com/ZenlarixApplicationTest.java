@@ -2,6 +2,7 @@ package com.zenlarix.com;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import java.util.Arrays;
 import java.util.Set;
@@ -12,6 +13,7 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +29,14 @@ public class ZenlarixApplicationTest {
 		assertTrue(V8Runtime.externalCommonJsModules.containsKey("ti.playservices"));
 		assertFalse(KrollModule.customModuleInfo.get("cloudpush").isJSModule);
 		assertTrue(KrollModule.customModuleInfo.get("playservices").isJSModule);
+	}
+
+	@Test
+	public void launcherOpensZenlarixActivity() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zenlarix.com");
+		assertEquals(ZenlarixActivity.class.getName(), launch.getComponent().getClassName());
+		ZenlarixActivity activity = Robolectric.buildActivity(ZenlarixActivity.class, launch).setup().get();
+		assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
 	}
 
 	@Test
